@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block sound types.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154654_ = new SoundType();
+}
