@@ -12,22 +12,15 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
